@@ -3,64 +3,45 @@ package net.mcreator.endetritemod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.endetritemod.EndetriteModModElements;
-import net.mcreator.endetritemod.itemgroup.EndetritModItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-@EndetriteModModElements.ModElement.Tag
-public class RawEndetritBlockBlock extends EndetriteModModElements.ModElement {
-	/**
-	 * Forge sets this field after registration and leaves it null before, so only read it once
-	 * blocks are registered.
-	 */
-	@ObjectHolder("endetrite_mod:raw_endetrit_block")
-	public static final Block block = null;
-
-	public RawEndetritBlockBlock(EndetriteModModElements instance) {
-		super(instance, 10);
+public class RawEndetritBlockBlock extends Block {
+	public RawEndetritBlockBlock() {
+		// Same properties as the refined block: harvest level 4 with a pickaxe, which the
+		// level-5 tools meet, and light 0 in every state.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(10f, 15f).m_60953_(s -> 0)
+				.m_60999_());
+		setRegistryName("raw_endetrit_block");
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// This supplier runs after block registration. That order keeps block non-null when its
-		// registry name is copied onto the item.
-		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EndetritModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
 	}
 
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			// Same properties as the refined block: harvest level 4 with a pickaxe, which the
-			// level-5 tools meet, and light 0 in every state.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(10f, 15f).func_235838_a_(s -> 0).harvestLevel(4)
-					.harvestTool(ToolType.PICKAXE).func_235861_h_());
-			setRegistryName("raw_endetrit_block");
-		}
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Harvest level 4 with a pickaxe: only a held pickaxe whose tier level is 4 or more passes.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem pickaxeItem)
+			return pickaxeItem.m_43314_().m_6604_() >= 4;
+		return false;
+	}
 
-		@Override
-		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-			return 15;
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
-		}
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
