@@ -5,9 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public final ResourceLocation location;
-
+	/** The sound's location, which nothing here reads: it is registered under its registry name. */
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 }

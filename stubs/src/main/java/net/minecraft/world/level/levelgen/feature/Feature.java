@@ -6,10 +6,8 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-	public final Codec<FC> codec;
-
+	/** The codec of the feature's configuration, which nothing here reads. */
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	/** The feature with its configuration, placed once at the origin it is given. */
