@@ -41,7 +41,7 @@ public abstract class EndetriteItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by name from the Forge registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
